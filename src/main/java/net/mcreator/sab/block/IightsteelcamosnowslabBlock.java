@@ -1,0 +1,11 @@
+package net.mcreator.sab.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class IightsteelcamosnowslabBlock extends Block {
+	public IightsteelcamosnowslabBlock() {
+		super(BlockBehaviour.Properties.of(Material.METAL));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sab.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PinksteelslabBlock extends Block {
+	public PinksteelslabBlock() {
+		super(BlockBehaviour.Properties.of(Material.METAL));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sab.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Steelblockcolored29Block extends Block {
+	public Steelblockcolored29Block() {
+		super(BlockBehaviour.Properties.of(Material.METAL));
+	}
+}

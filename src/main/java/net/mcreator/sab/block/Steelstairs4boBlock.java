@@ -1,0 +1,11 @@
+package net.mcreator.sab.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Steelstairs4boBlock extends Block {
+	public Steelstairs4boBlock() {
+		super(BlockBehaviour.Properties.of(Material.METAL));
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host: a plain replacement for Forge's @Mod, not the real one. The loader
+ * constructs the class that carries it.
+ */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}

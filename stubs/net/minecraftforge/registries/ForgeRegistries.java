@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host: a plain replacement for Forge's ForgeRegistries, not the real one.
+ */
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+}
